@@ -1,14 +1,15 @@
 # Stand-in for the file service: Java's HTTPS proxy on localhost:8000. Args: cert, key, user:password.
 import base64, http.server, ssl, sys
 
+ctx = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
+ctx.load_cert_chain(sys.argv[1], sys.argv[2])
+
 class Handler(http.server.SimpleHTTPRequestHandler):
 	protocol_version = 'HTTP/1.1'
 
 	def do_CONNECT(self):
 		self.send_response(200)
 		self.end_headers()
-		ctx = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
-		ctx.load_cert_chain(sys.argv[1], sys.argv[2])
 		self.request = ctx.wrap_socket(self.request, server_side=True)
 		self.setup()
 
